@@ -1,0 +1,8 @@
+package job.mods.techcraft.init;
+
+/**
+ * Empty holder class with no members.
+ */
+public class TechcraftModLayerDefinitions {
+
+}
