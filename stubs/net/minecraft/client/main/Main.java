@@ -71,7 +71,7 @@ public class Main {
 			SlotContext slot = null;
 			for (SlotTypeMessage type : SLOTS) {
 				Path tag = root.resolve("data/curios/tags/items/" + type.identifier() + ".json");
-				if (Files.exists(tag) && Files.readString(tag).contains("\"" + id + "\""))
+				if (Files.readString(tag).contains("\"" + id + "\""))
 					slot = new SlotContext(type.identifier(), player, 0);
 			}
 			if (slot == null) {
